@@ -1,0 +1,32 @@
+package com.mds.ventasdigriapan.models;
+
+import io.realm.RealmObject;
+import io.realm.com_mds_ventasdigriapan_models_DetailsSalesRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+public class DetailsSales extends RealmObject implements com_mds_ventasdigriapan_models_DetailsSalesRealmProxyInterface {
+    private int id;
+    private String name;
+
+    public DetailsSales() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public int realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(int id) {
+        this.id = id;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+}
