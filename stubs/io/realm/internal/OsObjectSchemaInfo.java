@@ -22,7 +22,7 @@ public class OsObjectSchemaInfo {
 
         public Builder addPersistedProperty(String publicName, String internalName, RealmFieldType type,
                                             boolean isPrimaryKey, boolean isIndexed, boolean isRequired) {
-            Property property = new Property(internalName, properties.size());
+            Property property = new Property(internalName, properties.size(), isRequired);
             properties.add(property);
             if (isPrimaryKey) {
                 primaryKeyProperty = property;

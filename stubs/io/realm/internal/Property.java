@@ -8,10 +8,12 @@ public class Property {
 
     private final String name;
     private final long columnKey;
+    private final boolean required;
 
-    Property(String name, long columnKey) {
+    Property(String name, long columnKey, boolean required) {
         this.name = name;
         this.columnKey = columnKey;
+        this.required = required;
     }
 
     public String getName() {
@@ -20,5 +22,10 @@ public class Property {
 
     public long getColumnKey() {
         return columnKey;
+    }
+
+    /** True where the column can't hold null. */
+    public boolean isRequired() {
+        return required;
     }
 }

@@ -18,6 +18,7 @@ public class Table {
     private static final AtomicLong lastNativePtr = new AtomicLong();
 
     private final String name;
+    final Property primaryKey;
     private final long primaryKeyColumnKey;
     private final long nativePtr = lastNativePtr.incrementAndGet();
     private final Map<Long, Map<Long, Object>> rows = new LinkedHashMap<Long, Map<Long, Object>>();
@@ -25,7 +26,7 @@ public class Table {
 
     public Table(String name, OsObjectSchemaInfo objectSchemaInfo) {
         this.name = name;
-        Property primaryKey = objectSchemaInfo.getPrimaryKeyProperty();
+        this.primaryKey = objectSchemaInfo.getPrimaryKeyProperty();
         this.primaryKeyColumnKey = primaryKey == null ? NO_MATCH : primaryKey.getColumnKey();
         tablesByNativePtr.put(nativePtr, this);
     }

@@ -183,6 +183,9 @@ public class DefaultRealmModuleMediatorTest {
         assertThrows(RealmException.class, () -> mediator.createOrUpdateUsingJsonObject(Orders.class, realm, json(1, "x"), false));
         assertThrows(IllegalArgumentException.class, () -> mediator.createOrUpdateUsingJsonObject(Orders.class, realm,
                 new JSONObject("{\"name\":\"x\"}"), true));
+        assertThrows(IllegalArgumentException.class, () -> mediator.createOrUpdateUsingJsonObject(Orders.class, realm,
+                new JSONObject("{\"id\":null,\"name\":\"x\"}"), true));
+        assertEquals(1, realm.getTable(Orders.class).size());
         mediator.createOrUpdateUsingJsonObject(Alarms.class, realm, json(5, "a"), true);
         mediator.createOrUpdateUsingJsonObject(Alarms.class, realm, json(5, "b"), true);
         assertEquals(2, realm.getTable(Alarms.class).size());
