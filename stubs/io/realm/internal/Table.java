@@ -19,7 +19,6 @@ public class Table {
 
     private final String name;
     final Property primaryKey;
-    private final long primaryKeyColumnKey;
     private final long nativePtr = lastNativePtr.incrementAndGet();
     private final Map<Long, Map<Long, Object>> rows = new LinkedHashMap<Long, Map<Long, Object>>();
     private long lastObjectKey = -1;
@@ -27,7 +26,6 @@ public class Table {
     public Table(String name, OsObjectSchemaInfo objectSchemaInfo) {
         this.name = name;
         this.primaryKey = objectSchemaInfo.getPrimaryKeyProperty();
-        this.primaryKeyColumnKey = primaryKey == null ? NO_MATCH : primaryKey.getColumnKey();
         tablesByNativePtr.put(nativePtr, this);
     }
 
@@ -45,7 +43,7 @@ public class Table {
 
     /** The primary key's column, or NO_MATCH for a model without one. */
     public long getPrimaryKeyColumnKey() {
-        return primaryKeyColumnKey;
+        return primaryKey == null ? NO_MATCH : primaryKey.getColumnKey();
     }
 
     long addRow() {
