@@ -48,7 +48,7 @@ public class DefaultRealmModuleMediatorTest {
         realm = Realm.open("test.realm", mediator);
     }
 
-    // Job 1: the schema, column info, names both ways, primary keys, embedding and the transformer.
+    // The schema, column info, names both ways, primary keys, embedding and the transformer.
     @Test
     public void servesTheSchemaOfAll29Models() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> expected = mediator.getExpectedObjectSchemaInfoMap();
@@ -113,7 +113,7 @@ public class DefaultRealmModuleMediatorTest {
         }
     }
 
-    // Job 2: a managed object from a row, with the object context cleared afterwards.
+    // A managed object from a row, with the object context cleared afterwards.
     @Test
     public void newInstanceReadsTheRowAndClearsTheContext() {
         mediator.insert(realm, orders(4, "Dona"), new HashMap<RealmModel, Long>());
@@ -129,7 +129,7 @@ public class DefaultRealmModuleMediatorTest {
         assertContextClear();
     }
 
-    // Job 3: copy into the realm, and update of a keyed row in place.
+    // Copy into the realm, and update of a keyed row in place.
     @Test
     public void copiesAndUpdatesInPlace() {
         Orders copied = realm.copyToRealm(orders(1, "Concha"));
@@ -144,7 +144,7 @@ public class DefaultRealmModuleMediatorTest {
         assertThrows(RealmException.class, () -> realm.copyToRealm(orders(1, "Dona")));
     }
 
-    // Job 4: insert of one object and of a collection; a repeated key is refused.
+    // Insert of one object and of a collection; a repeated key is refused.
     @Test
     public void insertsAndRefusesARepeatedKey() {
         mediator.insert(realm, Collections.<Orders>emptyList());
@@ -160,7 +160,7 @@ public class DefaultRealmModuleMediatorTest {
         assertThrows(RealmException.class, () -> mediator.insert(realm, Arrays.asList(orders(5, "a"), orders(5, "b"))));
     }
 
-    // Job 5: insert or update of one object and of a collection.
+    // Insert or update of one object and of a collection.
     @Test
     public void insertsOrUpdates() {
         mediator.insertOrUpdate(realm, orders(1, "Concha"), new HashMap<RealmModel, Long>());
@@ -172,7 +172,7 @@ public class DefaultRealmModuleMediatorTest {
         assertEquals(3, realm.getTable(Alarms.class).size());
     }
 
-    // Job 6: JSON object import, with and without update.
+    // JSON object import, with and without update.
     @Test
     public void importsJsonObjects() throws Exception {
         Orders order = mediator.createOrUpdateUsingJsonObject(Orders.class, realm, json(1, "Concha"), false);
@@ -191,7 +191,7 @@ public class DefaultRealmModuleMediatorTest {
         assertEquals(2, realm.getTable(Alarms.class).size());
     }
 
-    // Job 7: JSON stream import.
+    // JSON stream import.
     @Test
     public void importsJsonStreams() throws Exception {
         Orders order = mediator.createUsingJsonStream(Orders.class, realm, reader("{\"id\":7,\"name\":\"Concha\",\"extra\":1}"));
@@ -202,7 +202,7 @@ public class DefaultRealmModuleMediatorTest {
                 reader("{\"name\":\"x\"}")));
     }
 
-    // Job 8: detached copies, down to maxDepth.
+    // Detached copies, down to maxDepth.
     @Test
     public void detachesCopiesDownToMaxDepth() {
         Orders managed = realm.copyToRealm(orders(3, "Dona"));
@@ -213,7 +213,7 @@ public class DefaultRealmModuleMediatorTest {
         assertNull(mediator.createDetachedCopy(managed, -1, new HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>>()));
     }
 
-    // Job 9: no model is embedded, so updating one as embedded is refused.
+    // No model is embedded, so updating one as embedded is refused.
     @Test
     public void refusesAnEmbeddedUpdate() {
         Orders managed = realm.copyToRealm(orders(3, "Dona"));
