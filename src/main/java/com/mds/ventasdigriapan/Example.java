@@ -16,7 +16,7 @@ import org.json.JSONException;
  * and imports the JSON array on standard input into the model named by the first argument.
  */
 public class Example {
-    private static final String MEDIATOR_CLASS = "io.realm.DefaultRealmModule" + "Mediator";
+    private static final String MEDIATOR_CLASS = "io.realm.DefaultRealmModuleMediator";
 
     /** Loads the mediator as Realm does: by name, through its package-private constructor. */
     public static RealmProxyMediator loadMediator() throws ReflectiveOperationException {
